@@ -6,6 +6,7 @@ import android.content.Context;
 public class NativeAd implements Ad {
     private final Context context;
     private NativeAdListener listener;
+    private boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
         this.context = context;
@@ -19,13 +20,21 @@ public class NativeAd implements Ad {
         new AdRequest(context) {
             @Override
             void loaded() {
-                listener.onAdLoaded(NativeAd.this);
+                if (!destroyed) {
+                    listener.onAdLoaded(NativeAd.this);
+                }
             }
 
             @Override
             void failed(AdError error) {
-                listener.onError(NativeAd.this, error);
+                if (!destroyed) {
+                    listener.onError(NativeAd.this, error);
+                }
             }
         };
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }

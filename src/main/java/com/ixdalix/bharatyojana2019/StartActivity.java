@@ -139,13 +139,16 @@ public class StartActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Either ad field can still be null here. The interstitial is created only after a button
+        // Any ad field can still be null here. The interstitial is created only after a button
         // tap, so the checks are needed before destroy.
         if (adView != null) {
             adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         // The ads are released before the activity finishes tearing down.
         super.onDestroy();
@@ -157,8 +160,11 @@ public class StartActivity extends AppCompatActivity {
      * closes or fails.
      */
     private void showInterstitial1(){
-        // A new interstitial replaces the field on every tap, so onDestroy releases only the most
-        // recently created one. All six buttons load the same interstitial_id_2 placement.
+        // A new interstitial replaces the field on every tap, so the previous one is released
+        // first. All six buttons load the same interstitial_id_2 placement.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this,getString(R.string.interstitial_id_2));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -219,6 +225,9 @@ public class StartActivity extends AppCompatActivity {
      * navigating.
      */
     private void showInterstitial2(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this,getString(R.string.interstitial_id_2));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -269,6 +278,9 @@ public class StartActivity extends AppCompatActivity {
      * Same flow for the third topic. The dialog is dismissed before navigating.
      */
     private void showInterstitial3(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this,getString(R.string.interstitial_id_2));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -319,6 +331,9 @@ public class StartActivity extends AppCompatActivity {
      * Same flow for the fourth topic. The dialog is dismissed before navigating.
      */
     private void showInterstitial4(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this,getString(R.string.interstitial_id_2));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -369,6 +384,9 @@ public class StartActivity extends AppCompatActivity {
      * Same flow for the fifth topic. The dialog is dismissed before navigating.
      */
     private void showInterstitial5(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this,getString(R.string.interstitial_id_2));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -419,6 +437,9 @@ public class StartActivity extends AppCompatActivity {
      * Same flow for the sixth topic. The dialog is dismissed before navigating.
      */
     private void showInterstitial6(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this,getString(R.string.interstitial_id_2));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
