@@ -130,7 +130,7 @@ public class StartActivity extends AppCompatActivity {
     private void showbanner(){
         adView = new AdView(this,getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 
@@ -588,7 +588,7 @@ public class StartActivity extends AppCompatActivity {
                 // Native ad is loaded and ready to be displayed
                 // Inflate Native Ad into Container
                 View adView = NativeAdView.render(StartActivity.this, nativeAd, NativeAdView.Type.HEIGHT_300);
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+                LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
                 // Each successful load adds one more view to the container. This happens once here
                 // because the ad is requested only once.
                 nativeAdContainer.addView(adView);
